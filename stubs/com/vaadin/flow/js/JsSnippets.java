@@ -1,0 +1,5 @@
+// Flow JS API stand-in.
+package com.vaadin.flow.js;
+
+public interface JsSnippets {
+}
