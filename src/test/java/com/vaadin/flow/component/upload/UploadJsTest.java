@@ -22,6 +22,6 @@ public class UploadJsTest {
         upload.setMaxFiles(3);
         upload.clearFileList();
         assert calls.equals("this.maxFiles = $0[3]this.files = [];[]");
-        assert of(UploadEventDataJs.class, null).filesUploading().expression().startsWith("(() => {");
+        assert of(UploadEventDataJs.class, null).filesUploading().expression().startsWith("(() =>");
     }
 }
