@@ -12,7 +12,7 @@ public class UploadJsTest {
 
     String calls = "";
 
-    public void testJobs() {
+    public void testCalls() {
         var upload = of(UploadJs.class, new Element("a") {
             public PendingJavaScriptResult executeJs(String js, Serializable... values) {
                 calls += js + List.of(values);
